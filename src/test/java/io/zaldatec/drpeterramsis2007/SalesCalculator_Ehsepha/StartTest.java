@@ -1,0 +1,39 @@
+package io.zaldatec.drpeterramsis2007.SalesCalculator_Ehsepha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Component;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest
+{
+  @Test
+  public void startedScreenIsDefinedInitializedAndDispatchesWidgetEvents() throws Exception
+  {
+    calculator screen = Screens.start();
+    for (Field component : calculator.class.getDeclaredFields()) {
+      if (Component.class.isAssignableFrom(component.getType())) {
+        assertNotNull(component.getName(), component.get(screen));
+      }
+    }
+    assertSame(screen.HA_subtotal.getView(), screen.Label_subtotal_caption.getView().getParent());
+    assertEquals("Sales Calculator", screen.getTitle());
+    assertEquals("Subtotal", screen.Label_subtotal_caption.Text());
+    assertFalse(screen.VA_offer.Visible());
+    assertTrue(screen.Radio__percent.Checked());
+    assertFalse(screen.TextBox_offer_price.getView().isEnabled());
+    // Initialize loaded the banner, and its AdLoaded showed it.
+    assertTrue(screen.AdMob_Banner1.Visible());
+
+    Screens.click(screen.Check_offer);
+    assertTrue(screen.VA_offer.Visible());
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent<TextView>
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.$form()));
+  }
+
+  public void FontSize(float size)
+  {
+    view.setTextSize(size);
+  }
+}
