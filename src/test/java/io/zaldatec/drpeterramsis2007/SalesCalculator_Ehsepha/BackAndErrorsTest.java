@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
 import org.junit.Test;
@@ -39,6 +42,16 @@ public class BackAndErrorsTest
     calculator screen = Robolectric.buildActivity(calculator.class).create().get();
     pressBack(screen);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void closedBannerLoadsAndShowsAgain()
+  {
+    calculator screen = Screens.start();
+    screen.AdMob_Banner1.Visible(false);
+    EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdClosed");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.AdMob_Banner1.Visible());
   }
 
   @Test
