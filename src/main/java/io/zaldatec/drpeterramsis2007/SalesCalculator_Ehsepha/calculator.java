@@ -41,7 +41,7 @@ public class calculator extends Form implements Runnable
   static final calculator$frame frame = new calculator$frame();
   public static calculator $instance;
 
-  // The designer's components, in components.tsv order.
+  // The designer's components, one declaration a type, each in components.tsv order.
   public VerticalScrollArrangement VSA_main;
   public Label Label_title, Label_price, Label_quantity, Label_percent, Label_percent_caption,
       Label_percent_sign, Label_money, Label_space1, Label_result_title, Label_subtotal_caption,
@@ -825,7 +825,8 @@ public class calculator extends Form implements Runnable
     return step("+ " + money(money), number("p$price") + money);
   }
 
-  // The step buttons' common end: the new price in its box, and the step on the tape.
+  // The step buttons' common end: the new price in its box, and the step on the tape (g$steps, made by lambda15).
+  @SuppressWarnings("unchecked")
   private Object step(String op, double price) throws Throwable
   {
     TextBox_price.Text(money(price));
