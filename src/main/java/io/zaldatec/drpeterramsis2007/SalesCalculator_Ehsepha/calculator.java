@@ -463,6 +463,12 @@ public class calculator extends Form implements Runnable
     return ((Procedure) global(name)).apply0();
   }
 
+  // g$total, the last calculated total, as a number.
+  static double total()
+  {
+    return ((Number) global("g$total")).doubleValue();
+  }
+
   static double number(String procedure) throws Throwable
   {
     return ((Number) call(procedure)).doubleValue();
@@ -674,7 +680,7 @@ public class calculator extends Form implements Runnable
     double quantity = number("p$quantity");
     double subtotal = number("p$subtotal");
     double discount = number("p$discount");
-    double total = ((Number) global("g$total")).doubleValue();
+    double total = total();
     double unit = total / quantity;
     form.Label_subtotal.Text(money(subtotal));
     form.Label_discount.Text(money(discount));
@@ -797,8 +803,7 @@ public class calculator extends Form implements Runnable
 
   public Object B_add_percent$Click() throws Throwable
   {
-    if (!isNumber(TextBox_price.Text())) {
-      Notifier1.ShowAlert("Enter the price");
+    if (refused(isNumber(TextBox_price.Text()), "Enter the price")) {
       return Values.empty;
     }
     double percent = number("p$percent");
@@ -807,8 +812,7 @@ public class calculator extends Form implements Runnable
 
   public Object B_remoce_percent$Click() throws Throwable
   {
-    if (!isNumber(TextBox_price.Text())) {
-      Notifier1.ShowAlert("Enter the price");
+    if (refused(isNumber(TextBox_price.Text()), "Enter the price")) {
       return Values.empty;
     }
     double percent = number("p$percent");
@@ -817,12 +821,20 @@ public class calculator extends Form implements Runnable
 
   public Object B_add_money$Click() throws Throwable
   {
-    if (!isNumber(TextBox_price.Text())) {
-      Notifier1.ShowAlert("Enter the price");
+    if (refused(isNumber(TextBox_price.Text()), "Enter the price")) {
       return Values.empty;
     }
     double money = number("p$money");
     return step("+ " + money(money), number("p$price") + money);
+  }
+
+  // A handler's guard: when ok is false, the alert shows and the handler stops.
+  private boolean refused(boolean ok, String notice)
+  {
+    if (!ok) {
+      Notifier1.ShowAlert(notice);
+    }
+    return !ok;
   }
 
   // The step buttons' common end: the new price in its box, and the step on the tape (g$steps, made by lambda15).
@@ -1002,7 +1014,7 @@ public class calculator extends Form implements Runnable
 
   static Object lambda360()
   {
-    return ((Number) global("g$total")).doubleValue() > 0;
+    return total() > 0;
   }
 
   public Object B_info$Click()
@@ -1015,8 +1027,7 @@ public class calculator extends Form implements Runnable
 
   public Object B_share$Click()
   {
-    if (((Number) global("g$total")).doubleValue() == 0) {
-      Notifier1.ShowAlert("Calculate first");
+    if (refused(total() != 0, "Calculate first")) {
       return Values.empty;
     }
     Sharing1.ShareMessage("Price: " + Label_r_price.Text() + "\nQuantity: " + Label_r_quantity.Text()
@@ -1026,8 +1037,7 @@ public class calculator extends Form implements Runnable
 
   public Object B_Receipt$Click()
   {
-    if (((Number) global("g$total")).doubleValue() == 0) {
-      Notifier1.ShowAlert("Calculate first");
+    if (refused(total() != 0, "Calculate first")) {
       return Values.empty;
     }
     Notifier1.ShowTextDialog("Customer name", "Receipt", true);
