@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
@@ -35,5 +38,20 @@ public class StartTest
 
     Screens.click(screen.Check_offer);
     assertTrue(screen.VA_offer.Visible());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScreenAndWhatWasTyped()
+  {
+    ActivityController<calculator> phone = Robolectric.buildActivity(calculator.class).setup();
+    calculator screen = phone.get();
+    Screens.type(screen.TextBox_price, "100");
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    landscape.screenWidthDp = landscape.screenHeightDp;
+    landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    phone.configurationChange(landscape);
+    assertSame(screen, phone.get());
+    assertEquals("100", screen.TextBox_price.Text());
   }
 }
