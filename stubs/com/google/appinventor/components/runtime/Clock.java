@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main looper that fires Timer every 1000 ms from the
-// start, and the date helpers Now and FormatDateTime.
+// start until its screen is destroyed, and the date helpers Now and FormatDateTime.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,6 +19,10 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
 
   public void run()
   {
+    // A destroyed screen's timer stops here, or its posts would keep the screen alive and firing forever.
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(this, 1000);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,5 +56,14 @@ public class StartTest
     phone.configurationChange(landscape);
     assertSame(screen, phone.get());
     assertEquals("100", screen.TextBox_price.Text());
+  }
+
+  @Test
+  public void destroyedScreenStopsItsClock()
+  {
+    calculator screen = Robolectric.buildActivity(calculator.class).setup().destroy().get();
+    screen.Label_receipt_date.Text("");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals("", screen.Label_receipt_date.Text());
   }
 }
