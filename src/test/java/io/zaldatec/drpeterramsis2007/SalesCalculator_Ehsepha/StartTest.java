@@ -49,10 +49,11 @@ public class StartTest
     ActivityController<calculator> phone = Robolectric.buildActivity(calculator.class).setup();
     calculator screen = phone.get();
     Screens.type(screen.TextBox_price, "100");
-    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    Configuration portrait = screen.getResources().getConfiguration();
+    Configuration landscape = new Configuration(portrait);
     landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    landscape.screenWidthDp = landscape.screenHeightDp;
-    landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    landscape.screenWidthDp = portrait.screenHeightDp;
+    landscape.screenHeightDp = portrait.screenWidthDp;
     phone.configurationChange(landscape);
     assertSame(screen, phone.get());
     assertEquals("100", screen.TextBox_price.Text());
