@@ -2556,29 +2556,27 @@ public class calculator$frame extends ModuleBody
         this.$main.androidLogForm(paramObject);
         return Values.empty;
       case 4: {
-        calculator localcalculator = this.$main;
-        Symbol localSymbol;
+        Symbol name;
         try {
           // match1 already rejects non-Symbols on the matched path, but this cast still guards any
           // path that skips match1. A failure becomes a WrongType naming
           // "lookup-in-form-environment" and argument position 1.
-          localSymbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          name = (Symbol)paramObject;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "lookup-in-form-environment", 1, paramObject);
         }
-        return localcalculator.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(name);
       }
       case 6: {
-        calculator localcalculator = this.$main;
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          name = (Symbol)paramObject;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "is-bound-in-form-environment", 1, paramObject);
         }
         // The Java boolean is boxed to the canonical Boolean.TRUE or Boolean.FALSE, so callers
         // that compare by identity see the usual true and false objects.
-        return localcalculator.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(paramObject);
@@ -2627,16 +2625,15 @@ public class calculator$frame extends ModuleBody
       if (i != 10) {
         if (i != 16) {
           if (i == 3) {
-            calculator localcalculator = this.$main;
-            Symbol localSymbol;
+            Symbol name;
             try {
               // The first argument must be a Symbol. The second is stored as given, with no check,
               // and may be null.
-              localSymbol = (Symbol)paramObject1;
-            } catch (ClassCastException localClassCastException) {
-              throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+              name = (Symbol)paramObject1;
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "add-to-form-environment", 1, paramObject1);
             } 
-            localcalculator.addToFormEnvironment(localSymbol, paramObject2);
+            this.$main.addToFormEnvironment(name, paramObject2);
             return Values.empty;
           }  if (i != 4) {
             if (i != 7) {
@@ -2648,32 +2645,30 @@ public class calculator$frame extends ModuleBody
               this.$main.addToEvents(paramObject1, paramObject2);
               return Values.empty;
             } 
-            calculator localcalculator = this.$main;
-            Symbol localSymbol;
+            Symbol name;
             try {
               // As with selector 3, only the first argument is narrowed to Symbol. The value in
               // the second argument is stored unchecked.
-              localSymbol = (Symbol)paramObject1;
-            } catch (ClassCastException localClassCastException) {
-              throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+              name = (Symbol)paramObject1;
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "add-to-global-var-environment", 1, paramObject1);
             } 
-            localcalculator.addToGlobalVarEnvironment(localSymbol, paramObject2);
+            this.$main.addToGlobalVarEnvironment(name, paramObject2);
             return Values.empty;
           } 
 
           // Selector 4 is shared with apply1. With two arguments it calls the
           // lookupInFormEnvironment overload that also takes paramObject2. With one argument it
           // calls the single-argument form.
-          calculator localcalculator = this.$main;
-          Symbol localSymbol;
+          Symbol name;
           try {
-            localSymbol = (Symbol)paramObject1;
-          } catch (ClassCastException localClassCastException) {
+            name = (Symbol)paramObject1;
+          } catch (ClassCastException exception) {
             // The WrongType message uses the same procedure name as the one-argument lookup, so
             // both arities report the same name on a bad first argument.
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(exception, "lookup-in-form-environment", 1, paramObject1);
           } 
-          return localcalculator.lookupInFormEnvironment(localSymbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(name, paramObject2);
         } 
 
         // Reached only for selector 16. Both arguments go to lookupHandler as given, and its
@@ -2768,68 +2763,66 @@ public class calculator$frame extends ModuleBody
             // Reached only for selectors other than 9, 14 and 15.
             return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
           }
-          calculator localcalculator1 = this.$main;
-          Component localComponent2;
+          Component component;
           try {
-            localComponent2 = (Component)paramObject1;
-          } catch (ClassCastException localClassCastException1) {
-            throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
+            component = (Component)paramObject1;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "dispatchGenericEvent", 1, paramObject1);
           } 
-          String str2;
+          String eventName;
           try {
-            str2 = (String)paramObject2;
-          } catch (ClassCastException localClassCastException2) {
-            throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+            eventName = (String)paramObject2;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "dispatchGenericEvent", 2, paramObject2);
           } 
           // The third argument follows Scheme truthiness by identity: only the Boolean.FALSE
           // object yields false. Boolean.TRUE, a string, an empty list or null all yield true, and
           // so would any other Boolean object holding false.
-          boolean bool = paramObject3 != Boolean.FALSE;
-          Object[] arrayOfObject2;
+          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          Object[] args;
           try {
             // A null fourth argument passes this cast. A non-null value that is not an Object[]
             // fails here as a WrongType for position 4, since match4 does not test this argument
             // for selector 15.
-            arrayOfObject2 = (Object[])paramObject4;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
+            args = (Object[])paramObject4;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "dispatchGenericEvent", 4, paramObject4);
           } 
 
           // dispatchGenericEvent returns nothing, so Values.empty is the result.
-          localcalculator1.dispatchGenericEvent(localComponent2, str2, bool, arrayOfObject2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         } 
 
-        calculator localcalculator2 = this.$main;
-        Component localComponent1;
+        Component component;
         try {
-          localComponent1 = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException1) {
+          component = (Component)paramObject1;
+        } catch (ClassCastException exception) {
           // The cast failures name "dispatchEvent" and positions 1 through 4, in argument order,
           // so the first bad argument is the one reported.
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchEvent", 1, paramObject1);
         } 
-        String str1;
+        String componentName;
         try {
-          str1 = (String)paramObject2;
-        } catch (ClassCastException localClassCastException2) {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          componentName = (String)paramObject2;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "dispatchEvent", 2, paramObject2);
         } 
-        String str2;
+        String eventName;
         try {
-          str2 = (String)paramObject3;
-        } catch (ClassCastException localClassCastException3) {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          eventName = (String)paramObject3;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "dispatchEvent", 3, paramObject3);
         } 
-        Object[] arrayOfObject1;
+        Object[] args;
         try {
-          arrayOfObject1 = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException4) {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          args = (Object[])paramObject4;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "dispatchEvent", 4, paramObject4);
         } 
 
         // The outcome of dispatchEvent is boxed to the canonical Boolean.TRUE or Boolean.FALSE.
-        return localcalculator2.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       } 
 
       // Reached only for selector 9. All four arguments are forwarded untyped, and Values.empty is
