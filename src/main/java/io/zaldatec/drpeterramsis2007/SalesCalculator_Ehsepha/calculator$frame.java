@@ -2864,16 +2864,12 @@ public class calculator$frame extends ModuleBody
           if ((paramObject3 instanceof String)) {
             paramCallContext.value3 = paramObject3;
        
-            // The fourth argument is accepted whatever its type, so the -786428 return below is
-            // never reached for this selector. A wrong type surfaces later at the Object[] cast in
-            // apply4.
-            if (true) {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = moduleMethod;
-              paramCallContext.pc = 4;
-              return 0;
-            } 
-            return -786428;
+            // The fourth argument is accepted whatever its type, so this selector never gives
+            // -786428. A wrong type surfaces later at the Object[] cast in apply4.
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = moduleMethod;
+            paramCallContext.pc = 4;
+            return 0;
           } 
           return -786429;
         } 
