@@ -2482,7 +2482,7 @@ public class calculator$frame extends ModuleBody
     case 4:
       // Only a Symbol is accepted, matching the cast in apply1. A null argument fails instanceof
       // and is rejected here as well.
-      if ((paramObject instanceof Symbol)) {
+      if (paramObject instanceof Symbol) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -2495,7 +2495,7 @@ public class calculator$frame extends ModuleBody
     case 13:
       // Only a calculator instance is accepted for selector 13. Anything else, null included, gets
       // the first-argument rejection code.
-      if ((paramObject instanceof calculator)) {
+      if (paramObject instanceof calculator) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -2503,7 +2503,7 @@ public class calculator$frame extends ModuleBody
       } 
       return -786431;
     case 6:
-      if ((paramObject instanceof Symbol)) {
+      if (paramObject instanceof Symbol) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -2702,7 +2702,7 @@ public class calculator$frame extends ModuleBody
     case 3:
       // Only the first argument is tested. A non-Symbol or null first argument returns the
       // first-position rejection code, and nothing is written to the context.
-      if ((paramObject1 instanceof Symbol)) {
+      if (paramObject1 instanceof Symbol) {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
         paramCallContext.proc = moduleMethod;
@@ -2717,7 +2717,7 @@ public class calculator$frame extends ModuleBody
       paramCallContext.pc = 2;
       return 0;
     case 7:
-      if ((paramObject1 instanceof Symbol)) {
+      if (paramObject1 instanceof Symbol) {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
         paramCallContext.proc = moduleMethod;
@@ -2728,7 +2728,7 @@ public class calculator$frame extends ModuleBody
     // This is the two-argument form of selector 4. It must stay in step with the Symbol cast in
     // the i == 4 path of apply2.
     case 4:
-      if ((paramObject1 instanceof Symbol)) {
+      if (paramObject1 instanceof Symbol) {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
         paramCallContext.proc = moduleMethod;
@@ -2852,16 +2852,16 @@ public class calculator$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if ((paramObject1 instanceof calculator)) {
+      if (paramObject1 instanceof calculator) {
         // value1 is written before the later tests run. On a rejected call the context can
         // therefore hold some staged values while proc and pc are left unset, so a caller must
         // ignore the context when the result is nonzero.
         paramCallContext.value1 = paramObject1;
    
-        if ((paramObject2 instanceof Component)) {
+        if (paramObject2 instanceof Component) {
           paramCallContext.value2 = paramObject2;
      
-          if ((paramObject3 instanceof String)) {
+          if (paramObject3 instanceof String) {
             paramCallContext.value3 = paramObject3;
        
             // The fourth argument is accepted whatever its type, so this selector never gives
@@ -2878,18 +2878,18 @@ public class calculator$frame extends ModuleBody
       return -786431;
 
     case 14:
-      if ((paramObject1 instanceof calculator)) {
+      if (paramObject1 instanceof calculator) {
         paramCallContext.value1 = paramObject1;
   
-        if ((paramObject2 instanceof Component)) {
+        if (paramObject2 instanceof Component) {
           paramCallContext.value2 = paramObject2;
     
-          if ((paramObject3 instanceof String)) {
+          if (paramObject3 instanceof String) {
             paramCallContext.value3 = paramObject3;
           
             // Selector 14 requires a String fourth argument. Null fails this test, so a null
             // fourth argument is rejected here, with the fourth-position code.
-            if ((paramObject4 instanceof String)) {
+            if (paramObject4 instanceof String) {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = moduleMethod;
               paramCallContext.pc = 4;
