@@ -3,6 +3,9 @@ package io.zaldatec.drpeterramsis2007.SalesCalculator_Ehsepha;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TextBox;
 import org.robolectric.Robolectric;
 
 // Test helper: starts the screen as the phone does and works its widgets by hand.
@@ -17,12 +20,12 @@ final class Screens
     return Robolectric.buildActivity(calculator.class).setup().get();
   }
 
-  static void type(com.google.appinventor.components.runtime.TextBox box, String text)
+  static void type(TextBox box, String text)
   {
-    ((android.widget.EditText) box.getView()).setText(text);
+    ((EditText) box.getView()).setText(text);
   }
 
-  static void click(com.google.appinventor.components.runtime.AndroidViewComponent component)
+  static void click(AndroidViewComponent component)
   {
     component.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
